@@ -5,6 +5,6 @@ import f.a.a.b.f.i.v2;
 
 public final class ProtoRecordBuilder extends v2 implements m4 {
   ProtoRecordBuilder(BuilderToken token) {
-    super(ProtoRecord.DEFAULT_INSTANCE);
+    super(Settings.DEFAULT_INSTANCE);
   }
 }

@@ -38,7 +38,7 @@ public final class Settings extends b3 implements m4 {
         return new Settings();
       }
       case 4: {
-        return new SettingsBuilder(null);
+        return new ProtoRecordBuilder(null);
       }
       case 5: {
         return DEFAULT_INSTANCE;
